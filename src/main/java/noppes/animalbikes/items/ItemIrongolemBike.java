@@ -1,0 +1,9 @@
+package noppes.animalbikes.items;
+
+import unnamed.up;
+
+public class ItemIrongolemBike extends up {
+	public ItemIrongolemBike(int id) {
+		super(id);
+	}
+}
