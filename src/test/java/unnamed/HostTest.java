@@ -43,6 +43,7 @@ public abstract class HostTest {
 		ModLoader.registered.clear();
 		ModLoader.takenEntityIds.clear();
 		ModLoader.nextIcon = 0;
+		ModLoader.server = false;
 		Minecraft.x().D = folder.newFolder("client");
 		Minecraft.x().sounds.music.clear();
 		MinecraftServer.D().folder = folder.newFolder("server");

@@ -35,6 +35,7 @@ public class LoadTest extends HostTest {
 	@Test
 	public void clientStartRegistersEveryBike() throws Exception {
 		up.i = new up(3);
+		up.aA.ck = 64;
 		start(false);
 
 		// 22 bikes, the dino with four entities, then the thrown item; ids from getUniqueEntityId
