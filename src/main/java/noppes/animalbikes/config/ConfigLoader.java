@@ -14,12 +14,10 @@ import java.util.List;
  */
 public class ConfigLoader {
 	private final Class configClass;
-	private final File folder;
 	private final File file;
 
 	public ConfigLoader(Class configClass, File folder, String name) {
 		this.configClass = configClass;
-		this.folder = folder;
 		this.file = new File(folder, name + ".cfg");
 	}
 
@@ -65,7 +63,7 @@ public class ConfigLoader {
 				lines.add("# " + prop.info());
 			lines.add(field.getName() + "=" + field.get(null));
 		}
-		folder.mkdirs();
+		file.getParentFile().mkdirs();
 		Files.write(file.toPath(), lines, StandardCharsets.UTF_8);
 	}
 }
