@@ -40,8 +40,8 @@ public class LoadTest extends HostTest {
 
 		// 22 bikes, the dino with four entities, then the thrown item; ids from getUniqueEntityId
 		assertEquals(range(0, 26), ids("entity ", 4));
-		assertEquals(25, registered("tracker ").size() - 1);
-		for (String tracker : registered("tracker Entity"))
+		assertEquals(range(0, 26), ids("tracker ", 3));
+		for (String tracker : registered("tracker "))
 			assertTrue(tracker, tracker.endsWith(tracker.contains("ThrownItem") ? " 64 10 true for mod_AnimalBikes"
 					: " 80 1 true for mod_AnimalBikes"));
 		assertEquals(100, AnimalBikesLoader.EntityStartID);
