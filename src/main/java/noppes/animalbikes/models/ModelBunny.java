@@ -188,8 +188,8 @@ public class ModelBunny extends axa {
         super.a(entity, limbSwing, limbSwingAmount, partialTicks);
         // Both legs are recomputed on every call, replacing the 0.7063936 set in the constructor.
         // With limbSwingAmount 0 each leg sits at exactly 0.7. The right leg adds pi
-        // (3.141592653589793) to the same argument as the left.
+        // to the same argument as the left.
         legleft.f = ke.b(limbSwing * 0.6662F) * 0.6F * limbSwingAmount + 0.7F;
-        legright.f = ke.b((float) (limbSwing * 0.6662F + 3.141592653589793)) * 0.6F * limbSwingAmount + 0.7F;
+        legright.f = ke.b((float) (limbSwing * 0.6662F + Math.PI)) * 0.6F * limbSwingAmount + 0.7F;
     }
 }
